@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockEntityType: block entities are made through their blocks here, so a type is only its identity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		/** The data fixer type, which nothing here uses. */
+		public BlockEntityType<T> build(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}
