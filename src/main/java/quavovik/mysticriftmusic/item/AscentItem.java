@@ -1,0 +1,21 @@
+package quavovik.mysticriftmusic.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class AscentItem extends RecordItem {
+    public AscentItem() {
+        super(
+                15,
+                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:ascent")),
+                new Item.Properties()
+                        .stacksTo(1)
+                        .rarity(Rarity.RARE),
+                30000
+        );
+    }
+}
