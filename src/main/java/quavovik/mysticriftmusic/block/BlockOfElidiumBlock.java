@@ -1,0 +1,21 @@
+package quavovik.mysticriftmusic.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import quavovik.mysticriftmusic.block.entity.BlockOfElidiumBlockEntity;
+
+public class BlockOfElidiumBlock extends Block implements EntityBlock {
+	public BlockOfElidiumBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BlockOfElidiumBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,21 @@
+package quavovik.mysticriftmusic.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+import quavovik.mysticriftmusic.init.MysticriftMusicModBlockEntities;
+
+public class BlockOfElidiumBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public BlockOfElidiumBlockEntity(BlockPos pos, BlockState state) {
+		super(MysticriftMusicModBlockEntities.BLOCK_OF_ELIDIUM.get(), pos, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}
