@@ -122,12 +122,16 @@ public class ModHost {
 		IItemHandler inventory = Capabilities.ItemHandler.BLOCK.getCapability(((EntityBlock) block).newBlockEntity(BlockPos.ZERO, block.defaultBlockState()), Direction.UP);
 		for (String itemId : itemIds) {
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(MOD_ID, itemId));
-			ItemStack left = item == null ? ItemStack.EMPTY : new ItemStack(item);
+			if (item == null) {
+				System.out.println(itemId + ": no such item");
+				continue;
+			}
+			ItemStack left = new ItemStack(item);
 			for (int slot = 0; slot < inventory.getSlots() && !left.isEmpty(); slot++) {
 				left = inventory.insertItem(slot, left, false);
 			}
-			if (item == null || !left.isEmpty()) {
-				System.out.println(itemId + ": " + (item == null ? "no such item" : "no room"));
+			if (!left.isEmpty()) {
+				System.out.println(itemId + ": no room");
 			}
 		}
 		for (int slot = 0; slot < inventory.getSlots(); slot++) {
