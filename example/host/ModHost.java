@@ -40,6 +40,9 @@ public class ModHost {
 		System.out.println(load());
 		String command = args.length > 0 ? args[0] : "";
 		List<String> rest = Arrays.asList(args).subList(Math.min(1, args.length), args.length);
+		if (command.equals("place") && rest.isEmpty()) {
+			command = "";
+		}
 		switch (command) {
 			case "tabs" -> tabs();
 			case "play" -> rest.forEach(ModHost::play);

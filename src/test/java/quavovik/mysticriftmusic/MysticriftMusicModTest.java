@@ -81,6 +81,7 @@ class MysticriftMusicModTest {
 			assertEquals(Rarity.RARE, stack.getRarity(), name);
 		}
 		assertEquals(id("song1"), ((RecordItem) BuiltInRegistries.ITEM.get(id("stars"))).getSound().getLocation());
+		assertEquals(id("beautiful-piano"), ((RecordItem) BuiltInRegistries.ITEM.get(id("beautiful_piano"))).getSound().getLocation());
 		assertTrue(new ItemStack(BuiltInRegistries.ITEM.get(id("young_dumbs"))).hasFoil());
 		assertFalse(new ItemStack(BuiltInRegistries.ITEM.get(id("stars"))).hasFoil());
 		Item plain = BuiltInRegistries.ITEM.get(id("data_key"));

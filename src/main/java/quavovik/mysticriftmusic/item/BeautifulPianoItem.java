@@ -11,7 +11,7 @@ public class BeautifulPianoItem extends RecordItem {
     public BeautifulPianoItem() {
         super(
                 15,
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:piano")),
+                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:beautiful-piano")),
                 new Item.Properties()
                         .stacksTo(1)
                         .rarity(Rarity.RARE),
