@@ -14,6 +14,7 @@ import java.util.Map;
 import host.ModHost;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -90,8 +91,10 @@ class MysticriftMusicModTest {
 	}
 
 	@Test
-	void eachBlockMakesItsOwnBlockEntityWhoseInventoryIsItsOwn() {
+	void eachBlockMakesItsOwnBlockEntityWhoseInventoryIsItsOwnAndIsSavedWithIt() {
 		Item gem = BuiltInRegistries.ITEM.get(id("elidium_gem"));
+		HolderLookup.Provider registries = new HolderLookup.Provider() {
+		};
 		for (ResourceLocation blockId : ModHost.ids(BuiltInRegistries.BLOCK)) {
 			Block block = BuiltInRegistries.BLOCK.get(blockId);
 			BlockEntity placed = assertInstanceOf(EntityBlock.class, block).newBlockEntity(BlockPos.ZERO, block.defaultBlockState());
@@ -107,6 +110,9 @@ class MysticriftMusicModTest {
 			IItemHandler otherInventory = Capabilities.ItemHandler.BLOCK.getCapability(other, Direction.UP);
 			assertNotSame(inventory, otherInventory);
 			assertTrue(otherInventory.getStackInSlot(0).isEmpty());
+			other.loadWithComponents(placed.saveWithoutMetadata(registries), registries);
+			assertEquals(3, otherInventory.getStackInSlot(0).getCount(), blockId.toString());
+			assertSame(gem, otherInventory.getStackInSlot(0).getItem());
 		}
 	}
 }

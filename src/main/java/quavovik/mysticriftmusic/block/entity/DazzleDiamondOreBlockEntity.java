@@ -1,6 +1,8 @@
 package quavovik.mysticriftmusic.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -17,5 +19,17 @@ public class DazzleDiamondOreBlockEntity extends BlockEntity {
 
 	public IItemHandler getItemHandler() {
 		return itemHandler;
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
 	}
 }
