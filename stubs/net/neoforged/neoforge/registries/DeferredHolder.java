@@ -3,13 +3,17 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
 	private T value;
 
-	DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		this.registryKey = registryKey;
 		this.id = id;
 	}
 
@@ -32,7 +36,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof DeferredHolder<?, ?> holder && holder.id.equals(id);
+		return other instanceof DeferredHolder<?, ?> holder && holder.registryKey == registryKey && holder.id.equals(id);
 	}
 
 	@Override

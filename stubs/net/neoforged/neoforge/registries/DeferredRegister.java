@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
+		DeferredHolder<T, I> holder = new DeferredHolder<>(registryKey, new ResourceLocation(namespace, name));
 		if (entries.putIfAbsent(holder, supplier) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		}
