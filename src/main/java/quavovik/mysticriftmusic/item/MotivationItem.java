@@ -2,7 +2,6 @@ package quavovik.mysticriftmusic.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class MotivationItem extends RecordItem {
     public MotivationItem() {
         super(
                 15,
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:motivation")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:motivation")),
                 new Item.Properties()
                         .stacksTo(1)
                         .rarity(Rarity.RARE),

@@ -2,7 +2,6 @@ package quavovik.mysticriftmusic.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class YoungDumbsItem extends RecordItem {
         // length in ticks.
         super(
                 15,
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:young_dumbs")),
+                () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mysticrift_music:young_dumbs")),
                 new Item.Properties()
                         .stacksTo(1)
                         .rarity(Rarity.RARE),
